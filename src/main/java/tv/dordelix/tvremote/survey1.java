@@ -29,10 +29,10 @@ public class survey1 extends AppCompatActivity implements View.OnClickListener {
 
         PubAdmob.Adbanner(this, R.id.adViewbottom);
 
-        Button rep1q2 = (Button) findViewById(R.id.rep1q2);
-        Button rep2q2 = (Button) findViewById(R.id.rep2q2);
-        Button rep3q2 = (Button) findViewById(R.id.rep3q2);
-        Button rep4q2 = (Button) findViewById(R.id.rep4q2);
+        Button rep1q2 = findViewById(R.id.rep1q2);
+        Button rep2q2 = findViewById(R.id.rep2q2);
+        Button rep3q2 = findViewById(R.id.rep3q2);
+        Button rep4q2 = findViewById(R.id.rep4q2);
 
         rep1q2.setOnClickListener(this);
         rep2q2.setOnClickListener(this);

@@ -49,9 +49,8 @@ public class Encoding {
     }
 
     private static String Decoding64(String s) {
-        byte[] decoded = Base64.decode(s, 0);
-        String retVal = new String(decoded);
-        return retVal;
+        byte[] decoded = Base64.decode(s, Base64.DEFAULT);
+        return new String(decoded);
     }
 
     public static boolean SecurityTest(Activity contex, int status) {

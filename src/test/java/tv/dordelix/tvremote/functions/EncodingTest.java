@@ -26,7 +26,7 @@ public class EncodingTest {
     @Test
     public void bitmapHelpers() {
         Bitmap bitmap = Bitmap.createBitmap(new int[]{Color.RED, Color.BLUE}, 2, 1, Bitmap.Config.ARGB_8888);
-        byte[] png = Base64.decode(Encoding.getBytes(bitmap), 0);
+        byte[] png = Base64.decode(Encoding.getBytes(bitmap), Base64.DEFAULT);
         assertTrue(BitmapFactory.decodeByteArray(png, 0, png.length).sameAs(bitmap));
         int color = Encoding.getDominantColor(bitmap);
         assertEquals(128, Color.red(color), 1);
